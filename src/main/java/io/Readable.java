@@ -1,0 +1,7 @@
+package io;
+
+/**
+ * A source that can be read from.
+ */
+public interface Readable {
+}

@@ -1,0 +1,7 @@
+package io;
+
+/**
+ * A target that can be written to.
+ */
+public interface Writable {
+}
